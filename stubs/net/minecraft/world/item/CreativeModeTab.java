@@ -1,0 +1,24 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+import java.util.function.BiConsumer;
+import java.util.function.Supplier;
+import net.minecraft.network.chat.Component;
+
+public class CreativeModeTab {
+	public interface Output {
+		void m_246326_(Item item);
+	}
+
+	public static class Builder {
+		public Component title;
+		public Supplier<ItemStack> icon;
+		public BiConsumer<Object, Output> displayItems;
+
+		public Builder m_257941_(Component title) { this.title = title; return this; }
+
+		public Builder m_257737_(Supplier<ItemStack> icon) { this.icon = icon; return this; }
+
+		public Builder m_257501_(BiConsumer<Object, Output> displayItems) { this.displayItems = displayItems; return this; }
+	}
+}

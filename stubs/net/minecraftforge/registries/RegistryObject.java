@@ -1,0 +1,13 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+
+import java.util.Map;
+import java.util.Objects;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+
+public record RegistryObject<T>(ResourceLocation id, Map<ResourceLocation, ?> registry) implements Supplier<T> {
+	public T get() { return (T) Objects.requireNonNull(registry.get(id), () -> "Not registered yet: " + id); }
+
+	public ResourceLocation getId() { return id; }
+}
