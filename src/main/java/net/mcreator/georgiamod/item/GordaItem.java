@@ -1,0 +1,10 @@
+package net.mcreator.georgiamod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class GordaItem extends Item {
+	public GordaItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
