@@ -1,0 +1,19 @@
+package net.mcreator.georgiamod.client.model;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modelkhinkali<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("georgiamod", "modelkhinkali"), "main");
+	public Modelkhinkali(ModelPart root) {}
+
+	public static LayerDefinition createBodyLayer() {
+		// The model's shape is art and is left blank.
+		return LayerDefinition.m_171565_(new MeshDefinition(), 64, 64);
+	}
+}
