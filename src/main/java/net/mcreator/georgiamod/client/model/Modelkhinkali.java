@@ -10,6 +10,7 @@ import net.minecraft.world.entity.Entity;
 
 public class Modelkhinkali<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("georgiamod", "modelkhinkali"), "main");
+
 	public Modelkhinkali(ModelPart root) {}
 
 	public static LayerDefinition createBodyLayer() {
